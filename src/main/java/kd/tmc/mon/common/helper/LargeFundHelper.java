@@ -1,0 +1,5 @@
+package kd.tmc.mon.common.helper;
+
+public class LargeFundHelper{
+
+}
