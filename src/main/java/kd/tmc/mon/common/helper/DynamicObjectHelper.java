@@ -29,6 +29,7 @@ public class DynamicObjectHelper {
         String realFieldName = segmentedFields[0];
         if (isEntryProp && segmentedFields[0].equalsIgnoreCase(obj.getDataEntityType().getName())) {
             realFieldName = segmentedFields[1];
+            filedName = MonStringUtils.getSubfix(filedName);
             isContainsSubAttribute = (segmentedFields.length > 2);
 
         } else {

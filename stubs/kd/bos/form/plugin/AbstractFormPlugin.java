@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the host platform's form plugin base; the host hands each plugin its view.
+ */
+package kd.bos.form.plugin;
+
+import kd.bos.form.IFormView;
+
+public abstract class AbstractFormPlugin {
+
+    private IFormView view;
+
+    public IFormView getView() {
+        return view;
+    }
+
+    public void setView(IFormView view) {
+        this.view = view;
+    }
+}
