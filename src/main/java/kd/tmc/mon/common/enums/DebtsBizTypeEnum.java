@@ -47,7 +47,7 @@ public enum DebtsBizTypeEnum {
 	}
 
 	/**
-	 * The four repay and interest constants have no case and so return an empty name.
+	 * Unknown codes return an empty name.
 	 */
 	public String getName() {
 		switch (code) {
@@ -59,6 +59,14 @@ public enum DebtsBizTypeEnum {
 				return ResManager.loadKDString("应付票据", "DebtsBizTypeEnum_2", "tmc-mon-common");
 			case "lc":
 				return ResManager.loadKDString("信用证到单", "DebtsBizTypeEnum_3", "tmc-mon-common");
+			case "cfmrepay":
+				return ResManager.loadKDString("贷款还款", "DebtsBizTypeEnum_4", "tmc-mon-common");
+			case "cfminst":
+				return ResManager.loadKDString("贷款付息", "DebtsBizTypeEnum_5", "tmc-mon-common");
+			case "bondrepay":
+				return ResManager.loadKDString("债券还款", "DebtsBizTypeEnum_6", "tmc-mon-common");
+			case "bondinst":
+				return ResManager.loadKDString("债券付息", "DebtsBizTypeEnum_7", "tmc-mon-common");
 			default:
 				return "";
 		}

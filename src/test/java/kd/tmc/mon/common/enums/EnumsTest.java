@@ -40,7 +40,6 @@ class EnumsTest {
         assertEquals("", BillTypeEnum.getNameByValue("cas_other"));
         assertNull(BusinessRangeEnum.getByCode(null));
         assertNull(StatisCycleEnum.getByCode("09"));
-        assertEquals("", DebtsBizTypeEnum.CFMREPAY.getName());
         assertNull(FinCostCalStatdimEnum.getByValue("org "));
         assertNull(FinOrgTypeEnum.getName("12"));
         assertEquals("", ReportUnitEnum.getValueByUnitKey("thousand"));
