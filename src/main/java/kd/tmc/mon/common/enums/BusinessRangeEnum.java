@@ -64,9 +64,9 @@ public enum BusinessRangeEnum {
 	 * the receiver of equals.
 	 */
 	public static BusinessRangeEnum getByCode(String code){
-		for(BusinessRangeEnum statisCycleEnum : BusinessRangeEnum.values()){
-			if(statisCycleEnum.code.equals(code)){
-				return statisCycleEnum;
+		for(BusinessRangeEnum businessRangeEnum : BusinessRangeEnum.values()){
+			if(businessRangeEnum.code.equals(code)){
+				return businessRangeEnum;
 			}
 		}
 		return null;

@@ -81,9 +81,9 @@ public enum DebtsBizTypeEnum {
 	 * input does not throw.
 	 */
 	public static DebtsBizTypeEnum getByCode(String code){
-		for(DebtsBizTypeEnum statisCycleEnum : DebtsBizTypeEnum.values()){
-			if(statisCycleEnum.code.equals(code)){
-				return statisCycleEnum;
+		for(DebtsBizTypeEnum debtsBizTypeEnum : DebtsBizTypeEnum.values()){
+			if(debtsBizTypeEnum.code.equals(code)){
+				return debtsBizTypeEnum;
 			}
 		}
 		return null;

@@ -59,9 +59,9 @@ public enum FinCostCalStatdimEnum {
 	 * Returns null when nothing matches; a null argument also returns null rather than throwing.
 	 */
 	public static FinCostCalStatdimEnum getByValue(String value){
-		for(FinCostCalStatdimEnum statisCycleEnum : FinCostCalStatdimEnum.values()){
-			if(statisCycleEnum.value.equals(value)){
-				return statisCycleEnum;
+		for(FinCostCalStatdimEnum finCostCalStatdimEnum : FinCostCalStatdimEnum.values()){
+			if(finCostCalStatdimEnum.value.equals(value)){
+				return finCostCalStatdimEnum;
 			}
 		}
 		return null;

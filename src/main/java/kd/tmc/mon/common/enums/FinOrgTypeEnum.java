@@ -50,11 +50,11 @@ public enum FinOrgTypeEnum {
 	 */
 	public static String getName(String value) {
         String name = null;
-        for (FinOrgTypeEnum status : FinOrgTypeEnum.values()) {
+        for (FinOrgTypeEnum finOrgTypeEnum : FinOrgTypeEnum.values()) {
             // getValue() is the receiver of equals, so a null argument is safe and just matches
             // nothing.
-            if (status.getValue().equals(value)) {
-                name = status.getName();
+            if (finOrgTypeEnum.getValue().equals(value)) {
+                name = finOrgTypeEnum.getName();
                 break;
             }
         }

@@ -45,9 +45,9 @@ public enum RecpaytypeEnum {
      * Returns null when the code is unknown or null.
      */
     public static RecpaytypeEnum getByCode(String code){
-        for(RecpaytypeEnum statisCycleEnum : RecpaytypeEnum.values()){
-            if(statisCycleEnum.code.equals(code)){
-                return statisCycleEnum;
+        for(RecpaytypeEnum recpaytypeEnum : RecpaytypeEnum.values()){
+            if(recpaytypeEnum.code.equals(code)){
+                return recpaytypeEnum;
             }
         }
         return null;

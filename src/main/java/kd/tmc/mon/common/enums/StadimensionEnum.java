@@ -41,9 +41,9 @@ public enum StadimensionEnum {
 	 * because code.equals(null) is false, so callers must check the result.
 	 */
 	public static StadimensionEnum getByCode(String code) {
-		for (StadimensionEnum statisCycleEnum : values()) {
-			if (statisCycleEnum.code.equals(code)) {
-				return statisCycleEnum;
+		for (StadimensionEnum stadimensionEnum : values()) {
+			if (stadimensionEnum.code.equals(code)) {
+				return stadimensionEnum;
 			}
 		}
 		return null;
