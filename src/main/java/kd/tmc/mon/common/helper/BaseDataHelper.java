@@ -123,14 +123,14 @@ public class BaseDataHelper {
         for (Long sourceCurrencyId : sourceCurrencyIdLst) {
             // Id 0 is treated as no currency and is skipped.
             if (0L != sourceCurrencyId) {
-                String srcCurrancyName = (srcCurrencyNameMap.get(sourceCurrencyId) == null) ? "" : srcCurrencyNameMap.get(sourceCurrencyId);
+                String srcCurrencyName = (srcCurrencyNameMap.get(sourceCurrencyId) == null) ? "" : srcCurrencyNameMap.get(sourceCurrencyId);
                 BigDecimal rate = getExchangeRate(sourceCurrencyId, targetCurrencyId, orgId, date);
                 // Matching the zero value from getExchangeRate means no rate is kept for this pair
                 // on this date.
                 if (rate.equals(BigDecimal.ZERO)) {
                     info = new OperateErrorInfo();
                     msg = String.format(ResManager.loadKDString("%1$s: 没有维护[%2$s]转换报告币[%3$s]的汇率", "BaseDataHelper_0", "tmc-mon-common", new Object[0]),
-                            orgInfo.getString("name"), srcCurrancyName, tarCurrencyInfo.get("name"));
+                            orgInfo.getString("name"), srcCurrencyName, tarCurrencyInfo.get("name"));
                     info.setMessage(msg);
                     info.setLevel(ErrorLevel.Warning);
                     errorLst.add(info);
@@ -175,12 +175,12 @@ public class BaseDataHelper {
         String msg = "";
         for (Long sourceCurrencyId : sourceCurrencyIdLst) {
             if (0L != sourceCurrencyId) {
-                String srcCurrancyName = srcCurrencyInfo.stream().filter(vaule -> sourceCurrencyId.equals(vaule.getLong("id"))).map(vaule -> vaule.getString("name")).findFirst().get();
+                String srcCurrencyName = srcCurrencyInfo.stream().filter(cur -> sourceCurrencyId.equals(cur.getLong("id"))).map(cur -> cur.getString("name")).findFirst().get();
                 BigDecimal rate = getExchangeRate(sourceCurrencyId, targetCurrencyId, orgId, date);
                 if (rate.equals(BigDecimal.ZERO)) {
                     info = new OperateErrorInfo();
                     msg = String.format(ResManager.loadKDString("%1$s : %2$s: 没有维护[%3$s]转换报告币[%4$s]的汇率", "BaseDataHelper_1", "tmc-mon-common", new Object[0]),
-                            cardName, orgInfo.getString("name"), srcCurrancyName, tarCurrencyInfo.get("name"));
+                            cardName, orgInfo.getString("name"), srcCurrencyName, tarCurrencyInfo.get("name"));
                     info.setMessage(msg);
                     info.setLevel(ErrorLevel.Warning);
                     errorLst.add(info);

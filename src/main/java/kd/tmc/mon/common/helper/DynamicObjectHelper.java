@@ -17,7 +17,7 @@ import kd.tmc.mon.common.util.MonStringUtils;
 
 public class DynamicObjectHelper {
 
-    public static Object getValue(DynamicObject obj, String filedName) {
+    public static Object getValue(DynamicObject obj, String fieldName) {
         if (MonHelper.isEmpty(obj)) {
             return null;
         }
@@ -25,11 +25,11 @@ public class DynamicObjectHelper {
         // entryentity.amount, and that first segment is skipped.
         boolean isEntryProp = obj.getDataEntityType() instanceof EntryType;
         boolean isContainsSubAttribute = false;
-        String[] segmentedFields = filedName.split("[.]");
+        String[] segmentedFields = fieldName.split("[.]");
         String realFieldName = segmentedFields[0];
         if (isEntryProp && segmentedFields[0].equalsIgnoreCase(obj.getDataEntityType().getName())) {
             realFieldName = segmentedFields[1];
-            filedName = MonStringUtils.getSubfix(filedName);
+            fieldName = MonStringUtils.getSubfix(fieldName);
             isContainsSubAttribute = (segmentedFields.length > 2);
 
         } else {
@@ -42,18 +42,18 @@ public class DynamicObjectHelper {
                     obj.getDataEntityType().getName(), realFieldName);
         }
 
-        Object temValue = obj.get(realFieldName);
+        Object value = obj.get(realFieldName);
         // For a path with more segments, the value here must be a data object. Recursion continues
         // with the remainder from MonStringUtils.getSubfix; for example, org.name reads org and
         // then name.
         if (isContainsSubAttribute) {
-            return getValue((DynamicObject) temValue, MonStringUtils.getSubfix(filedName));
+            return getValue((DynamicObject) value, MonStringUtils.getSubfix(fieldName));
         } else {
             // Multilingual text is returned as its value for the current locale.
-            if (temValue instanceof ILocaleString) {
-                return ((ILocaleString) temValue).getLocaleValue();
+            if (value instanceof ILocaleString) {
+                return ((ILocaleString) value).getLocaleValue();
             } else {
-                return temValue;
+                return value;
             }
         }
 
@@ -138,11 +138,11 @@ public class DynamicObjectHelper {
         String value = obj.getString(prop);
         // The property must be a TextProp, and its declared maximum length bounds the value.
         TextProp property = (TextProp) obj.getDataEntityType().getProperties().get(prop);
-        int maxLenth = property.getMaxLenth();
+        int maxLength = property.getMaxLenth();
         // For example, a maximum of 5 and value abcdefg stores abcde. Shorter or null values are
         // written back unchanged.
-        if (value != null && value.length() > maxLenth) {
-            value = value.substring(0, maxLenth);
+        if (value != null && value.length() > maxLength) {
+            value = value.substring(0, maxLength);
         }
         obj.set(prop, value);
     }
@@ -157,10 +157,10 @@ public class DynamicObjectHelper {
     public static boolean checkPropLenth(DynamicObject obj, String prop) {
         String value = obj.getString(prop);
         TextProp property = (TextProp) obj.getDataEntityType().getProperties().get(prop);
-        int maxLenth = property.getMaxLenth();
+        int maxLength = property.getMaxLenth();
         // Returns false only when a non-null value is longer than the maximum, so null counts as
         // within limits.
-        if (value != null && value.length() > maxLenth) {
+        if (value != null && value.length() > maxLength) {
             return Boolean.FALSE;
         }
         return Boolean.TRUE;

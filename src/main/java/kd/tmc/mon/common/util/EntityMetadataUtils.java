@@ -15,11 +15,11 @@ public class EntityMetadataUtils {
 
     
     //判断字段名是否在实体中
-    public static boolean containsProperty(IDataEntityType dataEntityType, String filedName){
+    public static boolean containsProperty(IDataEntityType dataEntityType, String fieldName){
         // Matching ignores case; only top-level properties are checked.
         DataEntityPropertyCollection properties = dataEntityType.getProperties();
         for(IDataEntityProperty p : properties) {
-            if(p.getName().equalsIgnoreCase(filedName)){
+            if(p.getName().equalsIgnoreCase(fieldName)){
                 return true;
             }
         }
@@ -45,10 +45,10 @@ public class EntityMetadataUtils {
             return false;
         }
 
-        String profix = MonStringUtils.getSubfix(propName);
+        String suffix = MonStringUtils.getSubfix(propName);
         // Compares the entry name with the text after the first dot, so "x.amount" is checked as
         // "amount"; a type without a non-link entry never reports an entry field.
-        if(entryProp.getName().equalsIgnoreCase(profix)) {
+        if(entryProp.getName().equalsIgnoreCase(suffix)) {
             return true;
         }
         // Any name the main type cannot resolve is treated as an entry field.
