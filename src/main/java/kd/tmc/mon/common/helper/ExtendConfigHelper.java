@@ -25,11 +25,10 @@ public class ExtendConfigHelper {
     * matches the key.
     */
    public static DynamicObject getExtendConfig(String key) {
-       QFilter payWriteNumber = new QFilter("number", "=", key);
+       QFilter number = new QFilter("number", "=", key);
        QFilter enable = new QFilter("enable", "=", "1");
-       DynamicObject payWriteConfig = BusinessDataServiceHelper.loadSingleFromCache("cas_extend_config",
-               "configvalue", new QFilter[] { payWriteNumber, enable });
-       return payWriteConfig;
+       return BusinessDataServiceHelper.loadSingleFromCache("cas_extend_config",
+               "configvalue", new QFilter[] { number, enable });
    }
 
    public static boolean isPassCa() {
